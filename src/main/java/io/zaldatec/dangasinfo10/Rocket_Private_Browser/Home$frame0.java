@@ -1,0 +1,84 @@
+package io.zaldatec.dangasinfo10.Rocket_Private_Browser;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame holding one captured progress value; lambda198 tests it against Home.Lit9 with >=
+ * and lambda199 against Home.Lit522 with <, likely the two bounds of a range check.
+ */
+public class Home$frame0 extends ModuleBody {
+    Object $progress;
+
+    /**
+     * Selector 1 routes through apply0 and match0 to lambda198, and selector 2 to lambda199; the
+     * selectors must stay in step with those switches.
+     */
+    final ModuleMethod lambda$Fn197 = new ModuleMethod(this, 1, null, 0);
+
+    final ModuleMethod lambda$Fn198 = new ModuleMethod(this, 2, null, 0);
+
+    Object lambda198() throws Throwable {
+        NumberCompare numGEq = Scheme.numGEq;
+        Object progress;
+        // A Package value marks the variable as unbound
+        if (this.$progress instanceof Package) {
+            // Reading an unbound progress raises an "Unbound Variable" runtime error instead of
+            // comparing the marker object.
+            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit520), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            progress = this.$progress;
+        }
+        return runtime.callYailPrimitive(numGEq, LList.list2(progress, Home.Lit9), Home.Lit521, ">=");
+    }
+
+    Object lambda199() throws Throwable {
+        NumberCompare numLss = Scheme.numLss;
+        Object progress;
+        // A Package value marks the variable as unbound
+        if (this.$progress instanceof Package) {
+            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit520), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            progress = this.$progress;
+        }
+        return runtime.callYailPrimitive(numLss, LList.list2(progress, Home.Lit522), Home.Lit523, "<");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return lambda198();
+            case 2:
+                return lambda199();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Both selectors take zero arguments, so matching only records the method and resets pc;
+     * returning 0 signals a successful match.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
