@@ -1,0 +1,28 @@
+package io.zaldatec.dangasinfo10.Rocket_Private_Browser;
+
+import gnu.lists.LList;
+
+public class Home {
+    static final Object Lit9 = 0;
+    static final Object Lit522 = 100;
+    static final Object Lit520 = "progress";
+    static final Object Lit521 = LList.list2("number", "number");
+    static final Object Lit523 = LList.list2("number", "number");
+
+    public static Object progressChanged(Object progress) throws Throwable {
+        Home$frame0 frame = new Home$frame0();
+        frame.$progress = progress;
+        Object result = frame.lambda$Fn197.apply0();
+        return result == Boolean.FALSE ? result : frame.lambda$Fn198.apply0();
+    }
+
+    public static void main(String[] args) throws Throwable {
+        for (String progress : args) {
+            try {
+                System.out.println(progress + ": " + progressChanged(progress));
+            } catch (RuntimeException e) {
+                System.out.println(progress + ": " + e.getMessage());
+            }
+        }
+    }
+}
