@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,7 +26,6 @@ public class Home$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn198 = new ModuleMethod(this, 2, null, 0);
 
     Object lambda198() throws Throwable {
-        NumberCompare numGEq = Scheme.numGEq;
         Object progress;
         // A Package value marks the variable as unbound
         if (this.$progress instanceof Package) {
@@ -37,11 +35,10 @@ public class Home$frame0 extends ModuleBody {
         } else {
             progress = this.$progress;
         }
-        return runtime.callYailPrimitive(numGEq, LList.list2(progress, Home.Lit9), Home.Lit521, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Home.Lit9), Home.Lit521, ">=");
     }
 
     Object lambda199() throws Throwable {
-        NumberCompare numLss = Scheme.numLss;
         Object progress;
         // A Package value marks the variable as unbound
         if (this.$progress instanceof Package) {
@@ -49,7 +46,7 @@ public class Home$frame0 extends ModuleBody {
         } else {
             progress = this.$progress;
         }
-        return runtime.callYailPrimitive(numLss, LList.list2(progress, Home.Lit522), Home.Lit523, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Home.Lit522), Home.Lit523, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
