@@ -11,21 +11,21 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame holding one captured progress value; lambda198 tests it against Home.Lit9 with >=
- * and lambda199 against Home.Lit522 with <, likely the two bounds of a range check.
+ * Closure frame holding one captured progress value; atLeastMin tests it against Home.Lit9 with >=
+ * and belowFull against Home.Lit522 with <, likely the two bounds of a range check.
  */
 public class Home$frame0 extends ModuleBody {
     Object $progress;
 
     /**
-     * Selector 1 routes through apply0 and match0 to lambda198, and selector 2 to lambda199; the
+     * Selector 1 routes through apply0 and match0 to atLeastMin, and selector 2 to belowFull; the
      * selectors must stay in step with those switches.
      */
-    final ModuleMethod lambda$Fn197 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod atLeastMinMethod = new ModuleMethod(this, 1, null, 0);
 
-    final ModuleMethod lambda$Fn198 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod belowFullMethod = new ModuleMethod(this, 2, null, 0);
 
-    Object lambda198() throws Throwable {
+    Object atLeastMin() throws Throwable {
         Object progress;
         // A Package value marks the variable as unbound
         if (this.$progress instanceof Package) {
@@ -38,7 +38,7 @@ public class Home$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Home.Lit9), Home.Lit521, ">=");
     }
 
-    Object lambda199() throws Throwable {
+    Object belowFull() throws Throwable {
         Object progress;
         // A Package value marks the variable as unbound
         if (this.$progress instanceof Package) {
@@ -52,9 +52,9 @@ public class Home$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return lambda198();
+                return atLeastMin();
             case 2:
-                return lambda199();
+                return belowFull();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -12,8 +12,8 @@ public class Home {
     public static Object progressChanged(Object progress) throws Throwable {
         Home$frame0 frame = new Home$frame0();
         frame.$progress = progress;
-        Object result = frame.lambda$Fn197.apply0();
-        return result == Boolean.FALSE ? result : frame.lambda$Fn198.apply0();
+        Object result = frame.atLeastMinMethod.apply0();
+        return result == Boolean.FALSE ? result : frame.belowFullMethod.apply0();
     }
 
     public static void main(String[] args) throws Throwable {
