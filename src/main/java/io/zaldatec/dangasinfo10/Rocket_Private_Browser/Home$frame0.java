@@ -11,8 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame holding one captured progress value; atLeastMin tests it against Home.Lit9 with >=
- * and belowFull against Home.Lit522 with <, likely the two bounds of a range check.
+ * Closure frame holding one captured progress value; atLeastMin tests it against Home.MIN_PROGRESS
+ * with >= and belowFull against Home.FULL_PROGRESS with <, likely the two bounds of a range check.
  */
 public class Home$frame0 extends ModuleBody {
     Object $progress;
@@ -31,22 +31,22 @@ public class Home$frame0 extends ModuleBody {
         if (this.$progress instanceof Package) {
             // Reading an unbound progress raises an "Unbound Variable" runtime error instead of
             // comparing the marker object.
-            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit520), " is not bound in the current context"}), "Unbound Variable");
+            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.PROGRESS_NAME), " is not bound in the current context"}), "Unbound Variable");
         } else {
             progress = this.$progress;
         }
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Home.Lit9), Home.Lit521, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, Home.MIN_PROGRESS), Home.GEQ_ARG_TYPES, ">=");
     }
 
     Object belowFull() throws Throwable {
         Object progress;
         // A Package value marks the variable as unbound
         if (this.$progress instanceof Package) {
-            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit520), " is not bound in the current context"}), "Unbound Variable");
+            progress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.PROGRESS_NAME), " is not bound in the current context"}), "Unbound Variable");
         } else {
             progress = this.$progress;
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Home.Lit522), Home.Lit523, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(progress, Home.FULL_PROGRESS), Home.LSS_ARG_TYPES, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -3,11 +3,11 @@ package io.zaldatec.dangasinfo10.Rocket_Private_Browser;
 import gnu.lists.LList;
 
 public class Home {
-    static final Object Lit9 = 0;
-    static final Object Lit522 = 100;
-    static final Object Lit520 = "progress";
-    static final Object Lit521 = LList.list2("number", "number");
-    static final Object Lit523 = LList.list2("number", "number");
+    static final Object MIN_PROGRESS = 0;
+    static final Object FULL_PROGRESS = 100;
+    static final Object PROGRESS_NAME = "progress";
+    static final Object GEQ_ARG_TYPES = LList.list2("number", "number");
+    static final Object LSS_ARG_TYPES = LList.list2("number", "number");
 
     public static Object progressChanged(Object progress) throws Throwable {
         Home$frame0 frame = new Home$frame0();
